@@ -17,6 +17,6 @@ class GapComposer(private val slots: ArrayList<Any?> = ArrayList()) {
     fun updateRememberedValue(value: Any?) { if (next > slots.size) slots.add(value) else slots[next - 1] = value }
     fun changed(value: Any?) = rememberedValue() != value.also(::updateRememberedValue)
     fun changedInstance(value: Any?) = rememberedValue() !== value.also(::updateRememberedValue)
-    fun shouldExecute(flags: Int, parametersChanged: Boolean) = parametersChanged || flags and 1 != 0
+    fun shouldExecute(parametersChanged: Boolean, flags: Int) = parametersChanged || flags and 1 != 0
     fun skipToGroupEnd() { next = slots.size }
 }
