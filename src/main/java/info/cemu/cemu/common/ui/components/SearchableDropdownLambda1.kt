@@ -44,8 +44,7 @@ class SearchableDropdownLambda1(
             // Remembered slots are read in a fixed order, so this lambda and the dismiss lambda
             // must stay in this sequence across recompositions.
             var onValueChange = composer.rememberedValue()
-            val empty = Composer.Empty
-            if (onValueChange === empty) {
+            if (onValueChange === Composer.Empty) {
                 onValueChange = `DateInputKt$$ExternalSyntheticLambda4`(textState, 12)
                 composer.updateRememberedValue(onValueChange)
             }
@@ -57,7 +56,7 @@ class SearchableDropdownLambda1(
             )
             val expanded = expandedState.value
             var onDismissRequest = composer.rememberedValue()
-            if (onDismissRequest === empty) {
+            if (onDismissRequest === Composer.Empty) {
                 onDismissRequest = `TooltipKt$$ExternalSyntheticLambda1`(expandedState, 16)
                 composer.updateRememberedValue(onDismissRequest)
             }
