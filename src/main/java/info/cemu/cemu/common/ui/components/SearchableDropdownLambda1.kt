@@ -34,7 +34,7 @@ class SearchableDropdownLambda1(
             changed
         }
         // The body is skipped only when the flags report the scope unchanged and recomposition is
-        // not forced; otherwise the prior output is reused.
+        // not forced; then the prior output is reused.
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val text = textState.value
             // Anchoring the field lets the menu position itself under it at full width.
