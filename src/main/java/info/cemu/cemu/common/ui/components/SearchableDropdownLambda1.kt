@@ -35,7 +35,7 @@ class SearchableDropdownLambda1(
         }
         // The body is skipped only when the flags report the scope unchanged and recomposition is
         // not forced; then the prior output is reused.
-        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
+        if (composer.shouldExecute(dirty and 0x13 != 0x12, dirty and 1)) {
             val text = textState.value
             // Anchoring the field lets the menu position itself under it at full width.
             val modifier: Modifier = `ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1`
